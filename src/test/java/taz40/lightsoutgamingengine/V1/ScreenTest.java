@@ -1,0 +1,28 @@
+package taz40.lightsoutgamingengine.V1;
+
+import static org.junit.Assert.*;
+import java.util.Arrays;
+import org.junit.Test;
+
+public class ScreenTest {
+
+	Screen stage = new Screen();
+
+	class Box extends EntityLiving {
+		Box(float x) {
+			super(stage, x, 0, 10, 10, 0);
+		}
+		public void OnCollide(EntityLiving e) {
+		}
+	}
+
+	@Test
+	public void killTakesOnlyThatEntityOff() {
+		Box a = new Box(0), b = new Box(20), c = new Box(40);
+		assertEquals(Arrays.asList(a, b, c), stage.entities);
+		b.kill();
+		b.kill();
+		assertEquals(Arrays.asList(a, c), stage.entities);
+		assertEquals(20, b.x, 0);
+	}
+}
