@@ -1,5 +1,7 @@
 package taz40.lightsoutgamingengine.V1;
 
+import java.awt.geom.*;
+
 //simple hitbox, reletively simple list of attributes (X, Y, rotation, width, height)
 //allows for an entity to posess a hitbox
 public abstract class EntityLiving extends Entity{
@@ -31,6 +33,18 @@ public abstract class EntityLiving extends Entity{
 		// Removes only this entity from the screen it was built with; the x, y and hitbox fields
 		// stay as they were, so any code still holding a reference can read them.
 		screen.removeEntity(this);
+	}
+	
+	//does this overlap e
+	public boolean collides(EntityLiving e) {
+		Area a = hitbox();
+		a.intersect(e.hitbox());
+		return !a.isEmpty();
+	}
+	
+	//hitbox turned about its centre
+	Area hitbox() {
+		return new Area(AffineTransform.getRotateInstance(rotation, x + width / 2f, y + height / 2f).createTransformedShape(new Rectangle2D.Float(x, y, width, height)));
 	}
 	
 }

@@ -14,4 +14,13 @@ public class Screen {
 	public void removeEntity(Entity e) {
 		entities.remove(e);
 	}
+	
+	//tell overlapping living entities of each other
+	public void update() {
+		ArrayList<Entity> all = new ArrayList<>(entities);
+		for (Entity a : all)
+			for (Entity b : all)
+				if (a != b && a instanceof EntityLiving && b instanceof EntityLiving && ((EntityLiving) a).collides((EntityLiving) b))
+					((EntityLiving) a).OnCollide((EntityLiving) b);
+	}
 }
